@@ -1,0 +1,20 @@
+package com.sellerex.books23003;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdIsPackedUnderItsName() throws Exception {
+        Process aapt = new ProcessBuilder("aapt2", "dump", "resources", "target/app.ap_").start();
+        String dump = new String(aapt.getInputStream().readAllBytes());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String entry = String.format("0x%08x %s/%s", field.getInt(null), type.getSimpleName(), field.getName());
+                assertTrue(entry, dump.contains(entry));
+            }
+        }
+    }
+}
